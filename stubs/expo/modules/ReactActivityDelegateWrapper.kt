@@ -1,0 +1,15 @@
+// Stand-in for Expo's ReactActivityDelegateWrapper: with no Expo modules, it hands all on to the
+// wrapped delegate.
+package expo.modules
+
+import android.os.Bundle
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class ReactActivityDelegateWrapper(
+    activity: ReactActivity,
+    isNewArchitectureEnabled: Boolean,
+    private val delegate: ReactActivityDelegate
+) : ReactActivityDelegate(activity, null) {
+  override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
+}
